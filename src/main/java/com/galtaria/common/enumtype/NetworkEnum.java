@@ -1,0 +1,8 @@
+package com.galtaria.common.enumtype;
+
+/**
+ * 网络类型
+ */
+public enum NetworkEnum {
+	GSM
+}
