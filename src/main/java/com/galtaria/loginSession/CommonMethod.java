@@ -18,7 +18,7 @@ public class CommonMethod {
 	public static String createTraceLogId() {
 
 		// 创建随机数,不足5位时左侧补0
-		String randomStr = String.format("%05d", new Random().nextInt(10000));
+		String randomStr = String.format("%05d", new Random().nextInt(100000));
 
 		// 当前时间
 		String dateStr = DateUtil.getNowTime();
@@ -26,8 +26,6 @@ public class CommonMethod {
 		// 拼接生成交易流水号
 		String traceLogId = dateStr + randomStr;
 
-		// The random part is 0 to 9999 padded to five digits, so its first digit is always 0; 42
-		// becomes "00042" and follows the time string.
 		return traceLogId;
 	}
 

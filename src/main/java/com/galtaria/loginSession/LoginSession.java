@@ -122,8 +122,7 @@ public class LoginSession{
 	}
 	
 	/**
-	 * A digest with leading zero bytes gives fewer than 32 hex chars. The bytes use the platform
-	 * default charset. Null input or any failure returns "".
+	 * The bytes use the platform default charset. Null input or any failure returns "".
 	 */
 	public String getMD5(String data) {
 		String resultString = null;
@@ -133,7 +132,7 @@ public class LoginSession{
 			md.update(data.getBytes());
 			
 			BigInteger b = new BigInteger(1, md.digest());
-			resultString = b.toString(16);
+			resultString = String.format("%032x", b);
 			
 			return resultString;
 		} catch (Exception e) {

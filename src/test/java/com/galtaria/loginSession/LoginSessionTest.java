@@ -23,6 +23,25 @@ public class LoginSessionTest {
 	}
 
 	@Test
+	public void md5IsPaddedHex() {
+		LoginSession loginSession = new LoginSession();
+		assertEquals("900150983cd24fb0d6963f7d28e17f72", loginSession.getMD5("abc"));
+		assertEquals("02e74f10e0327ad868d138f2b4fdd6f0", loginSession.getMD5("27"));
+		assertEquals("", loginSession.getMD5(null));
+	}
+
+	@Test
+	public void traceLogIdHasFiveRandomDigits() {
+		boolean fullRandom = false;
+		for (int i = 0; i < 50; i++) {
+			String id = CommonMethod.createTraceLogId();
+			assertTrue(id.matches("\\d{19}"));
+			fullRandom |= id.charAt(14) != '0';
+		}
+		assertTrue(fullRandom);
+	}
+
+	@Test
 	public void helloServiceFromSpringFile() {
 		try (ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("spring-loginSession.xml")) {
 			assertEquals("Hello world!", context.getBean(HelloService.class).sayHello());
