@@ -38,7 +38,7 @@ public class AuthServer implements EnCodeService, PasswordAuthService {
 	}
 
 	public Response<LoginResDto> passwordAuth(PwLoginReqDto req) {
-		String enCode = req.getEnCodeIndex() == null ? null : enCodes.get(req.getEnCodeIndex());
+		String enCode = req.getEnCodeIndex() == null ? null : enCodes.remove(req.getEnCodeIndex());
 		String password = accounts.get(req.getLoginName());
 		try {
 			if (enCode == null || password == null || !AesCipher.encrypt(enCode, password).equals(req.getLoginPwd())) {

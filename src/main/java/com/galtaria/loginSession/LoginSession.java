@@ -24,6 +24,9 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  */
 public class LoginSession{
 
+	//获取spring 配置文件上下文, 所有登录共用一个
+	private static final ApplicationContext applicationContext = new ClassPathXmlApplicationContext("classpath:spring-loginSession.xml");
+
 	/**
 	 * 获取翼支付登录会话.
 	 * 
@@ -32,9 +35,6 @@ public class LoginSession{
 	 * @return 登录成功后返回的会话
 	 */
 	public String getLoginSession(String phoneNumber,String password){
-		
-		//获取spring 配置文件上下文
-		ApplicationContext applicationContext = new ClassPathXmlApplicationContext("classpath:spring-loginSession.xml");
 		
 		//获取用于密码登录的密钥的接口实例
 		EnCodeService enCodeService = (EnCodeService)applicationContext.getBean("enCodeService");
@@ -63,8 +63,7 @@ public class LoginSession{
 		//用于密码登录的密钥获取
 		Response<EnCodeResDto> enCodeResDtoResponse = enCodeService.applyEnCode(enCodeGetReqDto);
 				
-		// The reply is decrypted with the same random sent in the request. If decryption throws,
-		// enCodeIndex and enCode stay null and the login still proceeds.
+		// The reply is decrypted with the same random sent in the request; a missing reply or failed decryption stops the login.
 		try {
 			//des3解密原密文密钥索引 enCodeIndex
 			enCodeIndex = ThreeDes.desDecrypt(enCodeResDtoResponse.getResult().getEnCodeIndex(),random);
@@ -72,7 +71,7 @@ public class LoginSession{
 			enCode = ThreeDes.desDecrypt(enCodeResDtoResponse.getResult().getEnCode(),random);
 		}
 		catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		
 		//输入密码
@@ -83,10 +82,9 @@ public class LoginSession{
 		//aes加密输入密码
 		String loginPwd = null;
 		try {
-			// enCode can be null here if the decryption above failed.
 			loginPwd = AesCipher.encrypt(enCode,password);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		
 		//PwLoginReqDto 密码登陆请求DTO

@@ -4,17 +4,22 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.context.support.LiveBeansView;
 
 public class LoginSessionTest {
 
 	@Test
 	public void loginGivesNewSessionEachTime() {
+		// 记下打开的 Spring 上下文, 再次登录不应多出一个
+		System.setProperty("spring.liveBeansView.mbeanDomain", "loginSession");
 		String session = new LoginSession().getLoginSession("13800000000", "test123456");
+		String contexts = new LiveBeansView().getSnapshotAsJson();
 		assertTrue(session.matches("[0-9a-f]{32}"));
 		// null 时使用默认登录名和密码
 		String again = new LoginSession().getLoginSession(null, null);
 		assertTrue(again.matches("[0-9a-f]{32}"));
 		assertNotEquals(session, again);
+		assertEquals(contexts, new LiveBeansView().getSnapshotAsJson());
 	}
 
 	@Test(expected = NullPointerException.class)
