@@ -98,11 +98,11 @@ public class LoginSession{
 		//设置原密文密钥索引
 		pwLoginReqDto.setEnCodeIndex(enCodeIndex);
 		
-		//freplyResponse是密码登录接口返回的结果实体.
-		Response<LoginResDto> freplyResponse = passwordAuthService.passwordAuth(pwLoginReqDto);
+		//loginResDtoResponse是密码登录接口返回的结果实体.
+		Response<LoginResDto> loginResDtoResponse = passwordAuthService.passwordAuth(pwLoginReqDto);
 		
 		// Throws NullPointerException if the service returns no result.
-		return freplyResponse.getResult().getSessionCipherText();
+		return loginResDtoResponse.getResult().getSessionCipherText();
 
 	}
 	

@@ -9,12 +9,12 @@ public class TestLogin {
 	/**
 	 * These are the same values getLoginSession falls back to for null.
 	 */
-	public static void main(String[] arges){
+	public static void main(String[] args){
 		//创建一个登录会话实例
 		LoginSession loginSession = new LoginSession();
 		//获取翼支付登录会话，参数为：登录名 密码
-		String str = loginSession.getLoginSession("13800000000","test123456");
-		System.out.println(str);
+		String session = loginSession.getLoginSession("13800000000","test123456");
+		System.out.println(session);
 	}
 
 }
