@@ -11,7 +11,6 @@ public class HelloService {
 	 * Returns a fixed message used by HelloApp to check the context.
 	 */
 	public String sayHello(){ 
-		String message = "Hello world!";
-		return message; 
+		return "Hello world!"; 
 	} 
 }

@@ -123,16 +123,12 @@ public class LoginSession{
 	 * The bytes use the platform default charset. Null input or any failure returns "".
 	 */
 	public String getMD5(String data) {
-		String resultString = null;
-		
 		try {
 			MessageDigest md = MessageDigest.getInstance("MD5");
 			md.update(data.getBytes());
 			
 			BigInteger b = new BigInteger(1, md.digest());
-			resultString = String.format("%032x", b);
-			
-			return resultString;
+			return String.format("%032x", b);
 		} catch (Exception e) {
 			System.out.println("MD5\u52a0\u5bc6\u51fa\u73b0\u9519\u8bef" + e);
 		}
